@@ -1,0 +1,7 @@
+package net.mcreator.mgamesscpsaddons.client.renderer;
+
+public class SCP001GGRenderer extends SCPRenderer {
+	public SCP001GGRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

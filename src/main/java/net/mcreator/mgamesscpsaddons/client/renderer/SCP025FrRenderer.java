@@ -1,0 +1,7 @@
+package net.mcreator.mgamesscpsaddons.client.renderer;
+
+public class SCP025FrRenderer extends SCPRenderer {
+	public SCP025FrRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

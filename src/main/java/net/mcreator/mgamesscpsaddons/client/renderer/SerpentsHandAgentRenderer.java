@@ -1,0 +1,7 @@
+package net.mcreator.mgamesscpsaddons.client.renderer;
+
+public class SerpentsHandAgentRenderer extends SCPRenderer {
+	public SerpentsHandAgentRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
+		super(context);
+	}
+}
